@@ -1,0 +1,7 @@
+package com.melsanor.notification_logger;
+
+/**
+ * Empty on purpose; the class has no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}
