@@ -39,6 +39,7 @@ class ChatAdapter(
         try {
             holder.binding.ivAppIcon.setImageDrawable(context?.packageManager?.getApplicationIcon(notifyLog.notifyAppPackage))
         } catch (e: PackageManager.NameNotFoundException) {
+            holder.binding.ivAppIcon.setImageDrawable(null)
             e.printStackTrace()
         }
     }

@@ -43,6 +43,7 @@ class NotificationMainLogAdapter(
         try {
             holder.binding.ivAppIcon.setImageDrawable(context?.packageManager?.getApplicationIcon(newest.notifyAppPackage))
         } catch (e: PackageManager.NameNotFoundException) {
+            holder.binding.ivAppIcon.setImageDrawable(null)
             e.printStackTrace()
         }
         holder.itemView.setOnClickListener {

@@ -55,13 +55,13 @@ class NotificationMessageAdapter(
                 tvTime.text = formatDate(notifyLog.createdDate)
             }
             // The app that posted a notification may have been uninstalled since, so the icon
-            // lookup can fail; the row is then kept with whatever icon the recycled view already
-            // held.
+            // lookup can fail; the icon is then cleared, so a recycled view keeps no other app's.
             try {
                 val appIcon = context?.packageManager?.getApplicationIcon(notifyLog.notifyAppPackage)
                 holder.binding.ivAppIcons.setImageDrawable(appIcon)
 
             } catch (e: PackageManager.NameNotFoundException) {
+                holder.binding.ivAppIcons.setImageDrawable(null)
                 e.printStackTrace()
             }
             // The listener captures this row's log, so a recycled view gets a fresh listener on

@@ -20,12 +20,11 @@ abstract class NotifyDatabase : RoomDatabase() {
         private var INSTANCE: NotifyDatabase? = null
 
         fun getDatabase(context: Context): NotifyDatabase {
-            // The null check is not repeated inside the lock, so two racing callers can each build
-            // an instance and the later one replaces the first.
+            // The null check is repeated inside the lock, so two racing callers build one instance.
             if (INSTANCE == null){
                 synchronized(this){
                     // The application context keeps the database from holding an Activity alive.
-                    INSTANCE = Room.databaseBuilder(
+                    INSTANCE = INSTANCE ?: Room.databaseBuilder(
                         context.applicationContext, NotifyDatabase::class.java, "notification_db"
                     ).build()
                 }
