@@ -90,8 +90,7 @@ public class ActivityAppNotificationBindingImpl extends ActivityAppNotificationB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, so setting an unknown variable is never reported as a
         // failure.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

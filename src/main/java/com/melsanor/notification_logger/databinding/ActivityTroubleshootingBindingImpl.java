@@ -88,8 +88,7 @@ public class ActivityTroubleshootingBindingImpl extends ActivityTroubleshootingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts and ignores every variable id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
